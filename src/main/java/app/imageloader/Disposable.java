@@ -1,6 +1,7 @@
 package app.imageloader;
 
-import t6.u_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method has a default body.
@@ -17,7 +18,7 @@ public interface Disposable {
 	/**
 	 * 挂起函数；默认实现直接返回。
 	 */
-	default Object await(x6.d_2 continuation) {
+	default Object await(Continuation continuation) {
 		return awaitDefault(this, continuation);
 	}
 
@@ -29,9 +30,9 @@ public interface Disposable {
 	}
 
 	/**
-	 * Ignores both arguments and always returns u_2.a.
+	 * Ignores both arguments and always returns Unit.INSTANCE.
 	 */
-	static Object awaitDefault(Disposable disposable, x6.d_2 continuation) {
-		return u_2.a;
+	static Object awaitDefault(Disposable disposable, Continuation continuation) {
+		return Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,15 @@
 package app.imageloader;
 
-import P6.M_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Only stores the job and declares no methods of its own.
  */
-public final class JobDisposable implements RequestHandle {
+public final class JobDisposable implements Disposable {
 
-	private final M_2 job;
+	private final Job job;
 
-	public JobDisposable(M_2 job) {
+	public JobDisposable(Job job) {
 		this.job = job;
 	}
 }

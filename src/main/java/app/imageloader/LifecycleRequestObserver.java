@@ -2,51 +2,57 @@ package app.imageloader;
 
 import app.util.Lifecycles;
 
-import P6.k0_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-import t6.u_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class LifecycleRequestObserver implements Disposable, androidx.lifecycle.d_2 {
+import kotlinx.coroutines.Job;
 
-	private final androidx.lifecycle.j_2 lifecycle;
-	private final k0_2 job;
+public final class LifecycleRequestObserver implements Disposable, DefaultLifecycleObserver {
 
-	public LifecycleRequestObserver(androidx.lifecycle.j_2 lifecycle, k0_2 job) {
+	private final Lifecycle lifecycle;
+	private final Job job;
+
+	public LifecycleRequestObserver(Lifecycle lifecycle, Job job) {
 		this.lifecycle = lifecycle;
 		this.job = job;
 	}
 
 	@Override
 	public void onDestroy() {
-		this.lifecycle.c(this);
+		this.lifecycle.removeObserver(this);
 	}
 
 	@Override
-	public Object await(x6.d_2 continuation) {
+	public Object await(Continuation continuation) {
 		Object result = Lifecycles.awaitReady(lifecycle, continuation);
 		// 协程被挂起时直接返回挂起标记
-		if (result == y6.b_2.e()) {
+		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
-		// Any result other than the marker from y6.b_2.e() is replaced with u_2.a, so callers
+		// Any result other than the COROUTINE_SUSPENDED marker is replaced with Unit.INSTANCE, so callers
 		// never see that result.
-		return u_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public void cancelJob() {
-		k0_2.a_2.a(job, null, 1, null);
+		job.cancel(null);
 	}
 
 	@Override
 	public void start() {
-		this.lifecycle.a(this);
+		this.lifecycle.addObserver(this);
 	}
 
 	/**
 	 * Cancels the job passed to the constructor.
 	 */
 	@Override
-	public void y(androidx.lifecycle.n_2 owner) {
+	public void onDestroy(LifecycleOwner owner) {
 		cancelJob();
 	}
 }

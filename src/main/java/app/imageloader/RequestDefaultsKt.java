@@ -8,6 +8,10 @@ import app.util.BitmapDefaults;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public abstract class RequestDefaultsKt {
@@ -15,7 +19,7 @@ public abstract class RequestDefaultsKt {
 	 * Each key is its own object, so keys built from equal values are still distinct. The three
 	 * keys built from Boolean.TRUE are an example.
 	 */
-	private static final Extras.Key TRANSFORMATIONS_KEY = new Extras.Key(u6.n_2.h());
+	private static final Extras.Key TRANSFORMATIONS_KEY = new Extras.Key(CollectionsKt.emptyList());
 	private static final Extras.Key DEFAULT_HTTP_KEY = new Extras.Key(HttpDefaults.DEFAULT);
 	private static final Extras.Key BITMAP_CONFIG_KEY = new Extras.Key(BitmapDefaults.defaultConfig());
 	private static final Extras.Key COLOR_SPACE_KEY = new Extras.Key(BitmapDefaults.defaultColorSpace());
@@ -83,8 +87,8 @@ public abstract class RequestDefaultsKt {
 		return (ColorSpace) ExtrasKt.getOptionsExtra(options, COLOR_SPACE_KEY);
 	}
 
-	public static androidx.lifecycle.j_2 getLifecycle(ImageRequest request) {
-		return (androidx.lifecycle.j_2) ExtrasKt.getRequestExtra(request, LIFECYCLE_KEY);
+	public static Lifecycle getLifecycle(ImageRequest request) {
+		return (Lifecycle) ExtrasKt.getRequestExtra(request, LIFECYCLE_KEY);
 	}
 
 	public static boolean isAllowHardwareOrDefault(Options options) {

@@ -3,10 +3,10 @@ package app.imageloader;
 import app.cache.Cache;
 import app.result.RequestResult;
 
-import P6.k0_2;
+import kotlinx.coroutines.Job;
 
 public interface RequestDelegateFactory {
-	Disposable createDelegate(ImageRequest request, k0_2 job, boolean appendAttachmentObservers);
+	Disposable createDelegate(ImageRequest request, Job job, boolean appendAttachmentObservers);
 	boolean isCacheable(ImageRequest request, Cache.Entry entry);
 	Options createOutput(ImageRequest request, RequestResult result);
 	/**
