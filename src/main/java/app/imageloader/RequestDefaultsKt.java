@@ -30,13 +30,12 @@ public abstract class RequestDefaultsKt {
 	private static final Extras.Key PREMULTIPLY_ALPHA_KEY;
 
 	static {
-		Boolean trueValue;
-		ALLOW_HARDWARE_KEY = new Extras.Key(trueValue = Boolean.TRUE);
+		ALLOW_HARDWARE_KEY = new Extras.Key(Boolean.TRUE);
 		// This is the only key built with null. getLifecycle returns a reference, so a null result
 		// passes through instead of throwing.
 		LIFECYCLE_KEY = new Extras.Key(null);
-		ALLOW_CONVERSION_KEY = new Extras.Key(trueValue);
-		ALLOW_RGB565_KEY = new Extras.Key(trueValue);
+		ALLOW_CONVERSION_KEY = new Extras.Key(Boolean.TRUE);
+		ALLOW_RGB565_KEY = new Extras.Key(Boolean.TRUE);
 		PREMULTIPLY_ALPHA_KEY = new Extras.Key(Boolean.FALSE);
 	}
 
