@@ -54,7 +54,7 @@ public abstract class RequestDefaultsKt {
 	/**
 	 * The Companion argument is ignored, and every call, even with null, returns the same key.
 	 */
-	public static Extras.Key getPremultiplyAlphaKey(Extras.Key.Companion key) {
+	public static Extras.Key getPremultiplyAlphaKey(Extras.Key.Companion companion) {
 		return PREMULTIPLY_ALPHA_KEY;
 	}
 
@@ -70,7 +70,7 @@ public abstract class RequestDefaultsKt {
 		return (Boolean) ExtrasKt.getOptionsExtra(options, PREMULTIPLY_ALPHA_KEY);
 	}
 
-	public static Extras.Key getBitmapConfigKey(Extras.Key.Companion key) {
+	public static Extras.Key getBitmapConfigKey(Extras.Key.Companion companion) {
 		return BITMAP_CONFIG_KEY;
 	}
 
